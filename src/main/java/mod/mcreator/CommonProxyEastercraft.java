@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyEastercraft { 
+    public void registerRenderers(Eastercraft ins) {
+    }
+}

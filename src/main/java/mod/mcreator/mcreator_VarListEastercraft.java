@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_VarListEastercraft {
+	
+	
+	public mcreator_VarListEastercraft() {
+		
+	}
+}
