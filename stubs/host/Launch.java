@@ -107,12 +107,13 @@ public class Launch {
 			}
 			System.out.println(output.stackSize + " " + name(output));
 		} else if (args[0].equals("smelt") && args.length == 2) {
-			output = GameRegistry.smelting.get(Item.field_150901_e.byName.get(args[1]));
+			Object input = Item.field_150901_e.byName.get(args[1]);
+			output = GameRegistry.smelting.get(input);
 			if (output == null) {
 				System.out.println(args[1] + " doesn't smelt");
 				return;
 			}
-			System.out.println(output.stackSize + " " + name(output) + ", " + GameRegistry.smeltingXp.get(Item.field_150901_e.byName.get(args[1])) + " xp");
+			System.out.println(output.stackSize + " " + name(output) + ", " + GameRegistry.smeltingXp.get(input) + " xp");
 		} else {
 			System.out.println("usage: (no arguments) | craft S1 ... S9 | smelt NAME");
 			return;
