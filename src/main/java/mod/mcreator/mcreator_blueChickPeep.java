@@ -46,7 +46,7 @@ public class mcreator_blueChickPeep {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "0XX", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR, (int)(1), 4), Character.valueOf('3'), new ItemStack(mcreator_marshmallow.block, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), 4), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), 4), Character.valueOf('6'), new ItemStack(mcreator_marshmallow.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_marshmallow.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_marshmallow.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "0XX", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4), '3', new ItemStack(mcreator_marshmallow.block, 1), '4', new ItemStack(Items.field_151100_aR, 1, 4), '5', new ItemStack(Items.field_151100_aR, 1, 4), '6', new ItemStack(mcreator_marshmallow.block, 1), '7', new ItemStack(mcreator_marshmallow.block, 1), '8', new ItemStack(mcreator_marshmallow.block, 1) });
 
 	}
 

@@ -46,7 +46,7 @@ public class mcreator_greenBunnyPeep {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int)(6)), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_marshmallow.block, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), 2), Character.valueOf('2'), new ItemStack(mcreator_marshmallow.block, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), 2), Character.valueOf('4'), new ItemStack(mcreator_marshmallow.block, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), 2), Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int)(1), 2), Character.valueOf('7'), new ItemStack(mcreator_marshmallow.block, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int)(1), 2) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_marshmallow.block, 1), '1', new ItemStack(Items.field_151100_aR, 1, 2), '2', new ItemStack(mcreator_marshmallow.block, 1), '3', new ItemStack(Items.field_151100_aR, 1, 2), '4', new ItemStack(mcreator_marshmallow.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 2), '6', new ItemStack(Items.field_151100_aR, 1, 2), '7', new ItemStack(mcreator_marshmallow.block, 1), '8', new ItemStack(Items.field_151100_aR, 1, 2) });
 
 	}
 

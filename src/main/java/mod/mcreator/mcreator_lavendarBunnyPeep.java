@@ -46,7 +46,7 @@ public class mcreator_lavendarBunnyPeep {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_marshmallow.block, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), 5), Character.valueOf('2'), new ItemStack(mcreator_marshmallow.block, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), 5), Character.valueOf('4'), new ItemStack(mcreator_marshmallow.block, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), 5), Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int)(1), 5), Character.valueOf('7'), new ItemStack(mcreator_marshmallow.block, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int)(1), 5) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_marshmallow.block, 1), '1', new ItemStack(Items.field_151100_aR, 1, 5), '2', new ItemStack(mcreator_marshmallow.block, 1), '3', new ItemStack(Items.field_151100_aR, 1, 5), '4', new ItemStack(mcreator_marshmallow.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 5), '6', new ItemStack(Items.field_151100_aR, 1, 5), '7', new ItemStack(mcreator_marshmallow.block, 1), '8', new ItemStack(Items.field_151100_aR, 1, 5) });
 
 	}
 

@@ -45,7 +45,7 @@ public class mcreator_marshmallow {
 	}
 
 	public void load() {
-		GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(block), 1.0F);
 	}
 
 	public static Object instance;

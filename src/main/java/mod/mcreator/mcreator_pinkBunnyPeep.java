@@ -17,7 +17,7 @@ public class mcreator_pinkBunnyPeep {
 	public static Item block;
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack((Item) block, (int) (1)), new Object[]{"012", "345", "678",	'0', new ItemStack(mcreator_marshmallow.block, (int) (1)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)), '2', new ItemStack(mcreator_marshmallow.block, (int) (1)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)), '4', new ItemStack(mcreator_marshmallow.block, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)), '7',new ItemStack(mcreator_marshmallow.block, (int) (1)), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) (9))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678",	'0', new ItemStack(mcreator_marshmallow.block, 1), '1', new ItemStack(Items.field_151100_aR, 1, 9), '2', new ItemStack(mcreator_marshmallow.block, 1), '3', new ItemStack(Items.field_151100_aR, 1, 9), '4', new ItemStack(mcreator_marshmallow.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 9), '6', new ItemStack(Items.field_151100_aR, 1, 9), '7',new ItemStack(mcreator_marshmallow.block, 1), '8', new ItemStack(Items.field_151100_aR, 1, 9)});
 
 	}
 
@@ -52,8 +52,8 @@ public class mcreator_pinkBunnyPeep {
 	public static Object instance;
 	static {
 		block = new BlockCustomFood(8, 0.3F, false); // 8 is the food value
-		block = ((BlockCustomFood) block).func_77655_b("PinkBunnyPeep").func_111206_d("Pinkpeep");
-		block.func_77625_d((int) (64));
+		block = block.func_77655_b("PinkBunnyPeep").func_111206_d("Pinkpeep");
+		block.func_77625_d(64);
 
 		Item.field_150901_e.func_148756_a(428, "PinkBunnyPeep", block);
 
