@@ -58,8 +58,8 @@ public class mcreator_greenBunnyPeep {
 	
 	public static class BlockCustomFood extends ItemFood {
 	  //Custom food class
-	  public BlockCustomFood(int par2, float par3, boolean par4) {
-	    super(par2, par3, par4);
+	  public BlockCustomFood(int healamount, float saturation, boolean isWolfFood) {
+	    super(healamount, saturation, isWolfFood);
 	    
 	  }
 	
